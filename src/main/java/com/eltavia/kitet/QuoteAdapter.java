@@ -1,0 +1,80 @@
+package com.eltavia.kitet;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import seneti.romance.R;
+
+/**
+ * Shows quote texts in a RecyclerView and reports the clicked position to the listener.
+ */
+public final class QuoteAdapter extends
+        RecyclerView.Adapter {
+
+    Context context;
+    ArrayList<Quote> quotes;
+    // to implement interaction, implement and pass in listener
+    private static OnItemClickListener listener;
+
+    public QuoteAdapter(Context context, ArrayList<Quote> quotes, OnItemClickListener listener) {
+        this.context = context;
+        QuoteAdapter.listener = listener;
+        this.quotes = quotes;
+    }
+
+    @Override
+    public int getItemCount() {
+        return quotes.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup
+                                                             parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View contactView = inflater.inflate(R.layout.favorite_item, parent, false);
+        return new QuoteViewHolder(contactView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder
+                                         viewHolder, int position) {
+        final QuoteViewHolder quoteHolder = (QuoteViewHolder) viewHolder;
+        Quote quote = quotes.get(position);
+        final OnItemClickListener clickListener = listener;
+        quoteHolder.a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The position is read when clicked, not at bind time, so it stays correct after
+                // items move.
+                clickListener.onItemClick(quoteHolder.d());
+            }
+        });
+        //Get the data model based on position
+        Quote mQuote = quotes.get(position);
+        // Set item view basoed on your view holder's fields
+        quoteHolder.quoteText.setText(mQuote.text);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(int position);
+    }
+
+    /**
+     * Inner (non-static) class, so each holder keeps a reference to the adapter.
+     */
+    public final class QuoteViewHolder extends
+            RecyclerView.ViewHolder {
+        TextView quoteText;
+
+        public QuoteViewHolder(View itemView) {
+            super(itemView);
+            quoteText = itemView.findViewById(R.id.tv_quote);
+        }
+    }
+}
