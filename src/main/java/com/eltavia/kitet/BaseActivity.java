@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
@@ -28,6 +29,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+
+import de.cketti.mailto.EmailIntentBuilder;
 
 import seneti.romance.R;
 
@@ -67,7 +70,7 @@ public class BaseActivity extends AppCompatActivity implements
             // Choosing the current screen only closes the drawer, so FirstPage is not stacked on
             // top of itself.
             if (this.getClass() == FirstPage.class) {
-                drawerLayout.a(false);
+                drawerLayout.closeDrawers();
                 return true;
             }
             startActivity(new Intent(this, FirstPage.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -84,7 +87,7 @@ public class BaseActivity extends AppCompatActivity implements
             startActivity(new Intent(this, SettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY));
         } else if (itemId == R.id.nav_offers) {
             View alertView = LayoutInflater.from(this).inflate(R.layout.offers_modal, null);
-            final AlertDialog alert = new AlertDialog.Builder(this).a();
+            final AlertDialog alert = new AlertDialog.Builder(this).create();
             Button exitBtn = alertView.findViewById(R.id.exitBtn);
             LinearLayout app1 = alertView.findViewById(R.id.app1);
             LinearLayout app2 = alertView.findViewById(R.id.app2);
@@ -97,16 +100,16 @@ public class BaseActivity extends AppCompatActivity implements
                     alert.dismiss();
                     // The interstitial is shown only when it has finished loading; otherwise
                     // closing the offers dialog shows nothing.
-                    if (interstitialAd.a.a()) {
-                        interstitialAd.a();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
             });
-            alert.a(alertView);
+            alert.setView(alertView);
             alert.show();
         } else if (itemId == R.id.nav_emaildeveloper) {
             @SuppressLint("InflateParams") View contactLayout = LayoutInflater.from(this).inflate(R.layout.contact_developer_alert, null);
-            final AlertDialog alert = new AlertDialog.Builder(this).a();
+            final AlertDialog alert = new AlertDialog.Builder(this).create();
             contactLayout.findViewById(R.id.promptext);
             Button feedbackBtn = contactLayout.findViewById(R.id.feedbackbtn);
             Button errorReportBtn = contactLayout.findViewById(R.id.errobtn);
@@ -129,19 +132,19 @@ public class BaseActivity extends AppCompatActivity implements
                     sendEmail(getString(R.string.other_reason));
                 }
             });
-            alert.a(contactLayout);
+            alert.setView(contactLayout);
             alert.show();
         } else if (itemId == R.id.nav_rate) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
-            alert.a("Rate App");
-            alert.b("Thank you for deciding to take your time to rate our application!");
-            alert.b("Cancel", new DialogInterface.OnClickListener() {
+            alert.setTitle("Rate App");
+            alert.setMessage("Thank you for deciding to take your time to rate our application!");
+            alert.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                 }
             });
             // Tries the store app first and falls back to the web store page when no app handles
             // the market scheme.
-            alert.a("RATE APP", new DialogInterface.OnClickListener() {
+            alert.setPositiveButton("RATE APP", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     Uri uri = Uri.parse("market://details?id=" + getPackageName());
                     Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -153,8 +156,8 @@ public class BaseActivity extends AppCompatActivity implements
                     }
                 }
             });
-            alert.a();
-            alert.b();
+            alert.create();
+            alert.show();
         } else if (itemId == R.id.nav_suggest) {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
@@ -165,7 +168,7 @@ public class BaseActivity extends AppCompatActivity implements
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExampleStudio")));
         }
         // Reached by every item except Favorites and the same-screen Messages case; returns false.
-        drawerLayout.a();
+        drawerLayout.closeDrawers();
         return false;
     }
 
@@ -174,21 +177,19 @@ public class BaseActivity extends AppCompatActivity implements
      */
     private void sendEmail(String reason) {
         String appName = getString(R.string.app_name);
-        a.a.a.a_2 emailBuilder = new a.a.a.a_2(this);
-        a.a.a.a_2.a("feedback@mail.example");
+        EmailIntentBuilder emailBuilder = EmailIntentBuilder.from(this);
         if (!Patterns.EMAIL_ADDRESS.matcher("feedback@mail.example").matches()) {
             throw new IllegalArgumentException("Argument is not a valid email address (according to Patterns.EMAIL_ADDRESS)");
         }
-        emailBuilder.a.add("feedback@mail.example");
+        emailBuilder.to("feedback@mail.example");
         // The subject is the app name, a space, then the reason, e.g. app name "Quotes" and reason
         // "Feedback" give "Quotes Feedback".
         String subject = appName + " " + reason;
-        a.a.a.a_2.a(subject);
         if (subject.indexOf('\r') != -1 || subject.indexOf('\n') != -1) {
             throw new IllegalArgumentException("Argument must not contain line breaks");
         }
-        emailBuilder.b = subject;
-        emailBuilder.a();
+        emailBuilder.subject(subject);
+        emailBuilder.start();
     }
 
     /**
@@ -211,10 +212,10 @@ public class BaseActivity extends AppCompatActivity implements
      * Loads an ad into the interstitial ad unit space.
      */
     private void loadAds() {
-        AdRequest adRequest = new AdRequest.Builder().a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new AdListener() {
-            public void c() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
                 loadAds();
             }
         });
@@ -225,8 +226,8 @@ public class BaseActivity extends AppCompatActivity implements
      * elsewhere one press goes back.
      */
     public void onBackPressed() {
-        if (drawerLayout.c()) {
-            drawerLayout.b();
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (this.getClass() == FirstPage.class) {
                 if (!exitPending) {
@@ -275,12 +276,13 @@ public class BaseActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.base_activity);
         toolbar = findViewById(R.id.toolbar);
-        d().a(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         navigationView = findViewById(R.id.main_nav_view);
         drawerLayout = findViewById(R.id.mainDrawerLayout);
         mainLayout = findViewById(R.id.main_shared_layout);
         navigationView.setNavigationItemSelectedListener(this);
-        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open,
+                R.string.drawer_close);
         //Get switch layout wrapped in actionView so it can work in the navigation view
         modeSwitch = (SwitchCompat) navigationView.getMenu().findItem(R.id.nav_mode).getActionView();
         modeSwitch.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +308,7 @@ public class BaseActivity extends AppCompatActivity implements
         //Initialize interstitial ad
         interstitialAd = new InterstitialAd(this);
         //Make the necessary setup. Remember to replace the id before publishing
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         loadAds();
     }
 
@@ -320,24 +322,7 @@ public class BaseActivity extends AppCompatActivity implements
 
     protected void onPostCreate(Bundle savedInstanceState) {
         // Synchronize the drawer indicator with the current state of the drawer
-        ActionBarDrawerToggle toggle = drawerToggle;
-        // Sets the drawer indicator to the open (1.0) or closed (0.0) position to match the drawer
-        // state.
-        if (toggle.b.c()) {
-            toggle.b(1.0F);
-        } else {
-            toggle.b(0.0F);
-        }
-        if (toggle.d) {
-            int contentDescription = toggle.b.c() ? toggle.f : toggle.e;
-            if (!toggle.h && !toggle.a.c()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                // The flag makes this warning log only once per toggle.
-                toggle.h = true;
-            }
-            toggle.a.a(toggle.c_3, contentDescription);
-        }
+        drawerToggle.syncState();
         super.onPostCreate(savedInstanceState);
 
     }

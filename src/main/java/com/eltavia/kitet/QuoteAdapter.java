@@ -47,12 +47,12 @@ public final class QuoteAdapter extends
         final QuoteViewHolder quoteHolder = (QuoteViewHolder) viewHolder;
         Quote quote = quotes.get(position);
         final OnItemClickListener clickListener = listener;
-        quoteHolder.a.setOnClickListener(new View.OnClickListener() {
+        quoteHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read when clicked, not at bind time, so it stays correct after
                 // items move.
-                clickListener.onItemClick(quoteHolder.d());
+                clickListener.onItemClick(quoteHolder.getAdapterPosition());
             }
         });
         //Get the data model based on position
