@@ -55,4 +55,42 @@ public class FirstPageTest {
         assertFalse(isLightTheme(page));
         assertEquals("Romance", page.getSupportActionBar().getTitle());
     }
+
+    @Test
+    public void listsTheMessagesAndATapSavesItOnceAndOpensTheCopyDialog() {
+        FirstPage page = start();
+        RecyclerView list = (RecyclerView) page.mainLayout.getChildAt(0);
+        String[] texts = page.getResources().getStringArray(R.array.message_texts);
+        assertEquals(texts.length, list.getChildCount());
+        assertEquals(texts[1], ((TextView) list.getChildAt(1)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        list.getChildAt(1).performClick();
+        ArrayList<Quote> saved = QuotesDbHelper.getAllQuotes();
+        assertEquals(1, saved.size());
+        assertEquals(texts[1], saved.get(0).text);
+        assertEquals(page.getResources().getStringArray(R.array.message_authors)[1], saved.get(0).author);
+        CopyTextDialog dialog = (CopyTextDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(texts[1], dialog.text);
+    }
+
+    @Test
+    public void copyDialogCopiesTheTextAloneOrWithTheStoreLink() {
+        FirstPage page = start();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        CopyTextDialog dialog = new CopyTextDialog(page, "Hello");
+        dialog.show();
+        dialog.yesButton.performClick();
+        assertEquals("Hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Text copied", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+
+        dialog = new CopyTextDialog(page, "Hello");
+        dialog.show();
+        dialog.noButton.performClick();
+        assertEquals("Hello DOWNLOAD app from http://play.google.com/store/apps/details?id=seneti.romance",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(dialog.isShowing());
+    }
 }
