@@ -14,6 +14,7 @@ import android.content.res.TypedArray;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -35,6 +36,14 @@ public class FirstPageTest {
         FirstPage page = Robolectric.buildActivity(FirstPage.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
+    }
+
+    /** Runs the drawer's slide to its end: nothing draws here, and drawing is what moves it on. */
+    static void settle(BaseActivity activity) {
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.drawerLayout.computeScroll();
+        }
     }
 
     static boolean isLightTheme(BaseActivity activity) {
@@ -92,5 +101,41 @@ public class FirstPageTest {
         assertEquals("Hello DOWNLOAD app from http://play.google.com/store/apps/details?id=seneti.romance",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void backClosesTheDrawerThenLeavesOnASecondPressWithinThreeSeconds() {
+        FirstPage page = start();
+        page.drawerLayout.openDrawer(GravityCompat.START, false);
+        page.onBackPressed();
+        settle(page);
+        assertFalse(page.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        page.onBackPressed();
+        assertEquals("Press back again to exit within 3 seconds", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Favorites favorites = Robolectric.buildActivity(Favorites.class).setup().get();
+        favorites.onBackPressed();
+        assertTrue(favorites.isFinishing());
+    }
+
+    @Test
+    public void toolbarDrawerIconOpensTheDrawer() {
+        FirstPage page = start();
+        ArrayList<View> icons = new ArrayList<>();
+        page.toolbar.findViewsWithText(icons, page.getString(R.string.drawer_open),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, icons.size());
+        icons.get(0).performClick();
+        settle(page);
+        assertTrue(page.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 }
