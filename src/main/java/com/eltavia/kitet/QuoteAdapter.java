@@ -20,11 +20,11 @@ public final class QuoteAdapter extends
     Context context;
     ArrayList<Quote> quotes;
     // to implement interaction, implement and pass in listener
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     public QuoteAdapter(Context context, ArrayList<Quote> quotes, OnItemClickListener listener) {
         this.context = context;
-        QuoteAdapter.listener = listener;
+        this.listener = listener;
         this.quotes = quotes;
     }
 

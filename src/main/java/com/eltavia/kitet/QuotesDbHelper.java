@@ -90,7 +90,7 @@ public final class QuotesDbHelper extends SQLiteOpenHelper {
      */
     public static boolean isQuoteMissing(String quote) {
         Cursor quoteCursor = database.query("QUOTES_TABLE", new String[]{"QUOTE"},
-                quoteColumn + " LIKE ?", new String[]{quote}, null, null, null);
+                quoteColumn + " = ?", new String[]{quote}, null, null, null);
         boolean missing = quoteCursor.getCount() == 0;
         quoteCursor.close();
         return missing;
@@ -109,7 +109,7 @@ public final class QuotesDbHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Bumping the version passed to the constructor above 1 triggers this upgrade.
-        db.execSQL("DROP TABLE IF EXISTS QUOTES_DB.db");
+        db.execSQL("DROP TABLE IF EXISTS QUOTES_TABLE");
         onCreate(db);
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,20 @@ public class FirstPageTest {
         CopyTextDialog dialog = (CopyTextDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(texts[1], dialog.text);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h160dp")
+    public void aMessageScrolledIntoViewAfterVisitingFavouritesIsSaved() {
+        FirstPage page = start();
+        Robolectric.buildActivity(Favorites.class).setup().pause().stop().destroy();
+        RecyclerView list = (RecyclerView) page.mainLayout.getChildAt(0);
+        String[] texts = page.getResources().getStringArray(R.array.message_texts);
+        list.scrollToPosition(texts.length - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = list.getLayoutManager().findViewByPosition(texts.length - 1);
+        last.performClick();
+        assertEquals(texts[texts.length - 1], QuotesDbHelper.getAllQuotes().get(0).text);
     }
 
     @Test

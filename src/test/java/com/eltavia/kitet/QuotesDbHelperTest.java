@@ -38,4 +38,13 @@ public class QuotesDbHelperTest {
         assertEquals(second, quotes.get(0).id);
         assertTrue(QuotesDbHelper.isQuoteMissing("Love"));
     }
+
+    @Test
+    public void upgradeRecreatesTheQuotesTable() {
+        QuotesDbHelper helper = new QuotesDbHelper(RuntimeEnvironment.getApplication());
+        QuotesDbHelper.insertQuote("Love", "Anna");
+        helper.onUpgrade(QuotesDbHelper.database, 1, 2);
+        assertTrue(QuotesDbHelper.getAllQuotes().isEmpty());
+        assertTrue(QuotesDbHelper.insertQuote("Hope", "Ben") > 0);
+    }
 }
