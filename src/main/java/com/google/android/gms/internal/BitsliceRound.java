@@ -83,36 +83,28 @@ final class BitsliceRound implements BlockTransform {
         // Clears x82 wherever x34 is set. x34 is still its pre-call value here, because its update
         // comes much later; every read after that update sees the new value.
         this.state.x82 = this.state.x82 & (this.state.x34 ^ -1);
-        // The local cipherState refers to the same object as this.state, so writing through it
-        // changes the shared state exactly as a direct assignment would. The same holds for
-        // stateRef and stateAlias below.
-        CipherState cipherState = this.state;
-        cipherState.x82 = this.state.x99 ^ cipherState.x82;
+        this.state.x82 = this.state.x99 ^ this.state.x82;
         // Builds x72 in four steps: (x34 | x72) ^ x100, then inverted and ANDed with x50, then
         // XORed with the x82 just computed. x82 must therefore be ready first. x50 is read with
         // its pre-call value because its own update comes far later.
         this.state.x72 = this.state.x34 | this.state.x72;
-        CipherState stateRef = this.state;
-        stateRef.x72 = this.state.x100 ^ stateRef.x72;
+        this.state.x72 = this.state.x100 ^ this.state.x72;
         this.state.x72 = this.state.x50 & (this.state.x72 ^ -1);
-        stateRef = this.state;
-        stateRef.x72 = this.state.x82 ^ stateRef.x72;
+        this.state.x72 = this.state.x82 ^ this.state.x72;
         // First of two updates to x7. Every read between here and the second update, near the end,
         // sees this value, including the many masks of the form x7 & v and x7 & ~v that follow.
         this.state.x7 = this.state.x72 ^ this.state.x7;
         // Reuses x72 only after x7 has consumed it. x2 here is its pre-call value because x2
         // absorbs x93 further down, so moving this below that update would change the result.
         this.state.x72 = this.state.x26 & this.state.x34;
-        CipherState stateAlias = this.state;
-        stateAlias.x72 = this.state.x2 ^ stateAlias.x72;
+        this.state.x72 = this.state.x2 ^ this.state.x72;
         // Starts a chain in which each word absorbs the one before it: x133 ^= x72, x73 ^= x133,
         // x85 ^= x73, x25 ^= x85. Expanded, x25 ends as old x25 ^ old x85 ^ old x73 ^ old x133 ^
         // x72. For example, with x72 = 0001 and all four old words 0000, each of the four becomes
         // 0001.
         this.state.x133 = this.state.x72 ^ this.state.x133;
         this.state.x73 = this.state.x133 ^ this.state.x73;
-        stateAlias = this.state;
-        stateAlias.x85 = this.state.x73 ^ stateAlias.x85;
+        this.state.x85 = this.state.x73 ^ this.state.x85;
         this.state.x25 = this.state.x85 ^ this.state.x25;
         // With x25 now updated, x85, x73 and x133 are reset from x25 and x17, discarding the chain
         // values. These new contents stay untouched for hundreds of lines until the x1 section
