@@ -40,18 +40,18 @@ final class CipherRound implements BlockTransform {
     // keeps the bits of a not set in b. For example, a = 0b1100 and b = 0b1010 give 0b0100.
     c.aF = c.ci & (c.aF ^ 0xffffffff);
     c.aF = c.bK ^ c.aF;
-    // F is the first persistent update. Steps up to 64 derive from this new F, not the incoming
+    // F is the first persistent update. Steps up to 94 derive from this new F, not the incoming
     // one.
     c.F = c.aF ^ c.F;
     c.aF = c.p | c.F;
-    // bK and aD are scratch values here. They are read before line 40 and line 42 overwrite them
+    // bK and aD are scratch values here. They are read before line 65 and line 68 overwrite them
     // with new meanings.
     c.bK = c.al | c.F;
     c.aD = c.F & c.al;
     c.s = c.N & c.aD;
     c.bZ = c.al ^ c.F;
     c.bX = c.N & (c.bZ ^ 0xffffffff);
-    // This reads the bK from line 27. Moving line 40 above this point would change the result.
+    // This reads the bK from line 49. Moving line 65 above this point would change the result.
     c.bX = c.bK ^ c.bX;
     c.W = c.N & c.bZ;
     c.W = c.bZ ^ c.W;
@@ -60,11 +60,11 @@ final class CipherRound implements BlockTransform {
     c.ag = c.N & (c.F ^ 0xffffffff);
     c.cw = c.N & c.F;
     c.cw = c.bK ^ c.cw;
-    // This recomputes N & F instead of reusing line 38, because cw has already been replaced at
-    // line 39.
+    // This recomputes N & F instead of reusing line 61, because cw has already been replaced at
+    // line 62.
     c.bK = c.N & c.F;
     c.bK = c.aD ^ c.bK;
-    // This aD stays live until line 114. There it is masked by the updated h.
+    // This aD stays live until line 151. There it is masked by the updated h.
     c.aD = c.F & c.p;
     c.cx = c.al & (c.F ^ 0xffffffff);
     c.cy = c.N & (c.cx ^ 0xffffffff);
@@ -75,12 +75,12 @@ final class CipherRound implements BlockTransform {
     c.cz = c.N & c.cz;
     c.cz = c.bZ ^ c.cz;
     c.cx = c.N & (c.cx ^ 0xffffffff);
-    // bZ is reused only after its last earlier reads at lines 31, 33, 35 and 36.
+    // bZ is reused only after its last earlier reads at lines 53, 56, 58 and 59.
     c.bZ = c.N & c.F;
     c.bZ = c.al ^ c.bZ;
     c.cB = c.N & (c.F ^ 0xffffffff);
     c.cC = c.F & (c.al ^ 0xffffffff);
-    // cD and cC must be built in this order. cD needs cC from line 55, and line 59 then overwrites
+    // cD and cC must be built in this order. cD needs cC from line 82, and line 88 then overwrites
     // cD.
     c.cD = c.F & (c.cC ^ 0xffffffff);
     c.cy = c.cD ^ c.cy;
@@ -90,7 +90,7 @@ final class CipherRound implements BlockTransform {
     c.cB = c.cC ^ c.cB;
     c.cE = c.N & (c.cC ^ 0xffffffff);
     c.cE = c.F ^ c.cE;
-    // cF holds cC ^ N for the later ad-dependent steps at lines 291 and 292.
+    // cF holds cC ^ N for the later ad-dependent steps at lines 341 and 342.
     c.cF = c.cC ^ c.N;
     c.bP = c.y ^ c.bP;
     c.cG = c.bP & c.bT;
@@ -98,7 +98,7 @@ final class CipherRound implements BlockTransform {
     c.cG = c.O & (c.cG ^ 0xffffffff);
     c.cG = c.co ^ c.cG;
     c.bd = c.cG ^ c.bd;
-    // L takes the new bd from line 70. Later h/L mixes such as lines 115 to 119 depend on this
+    // L takes the new bd from line 100. Later h/L mixes such as lines 152 to 158 depend on this
     // value.
     c.L = c.bd ^ c.L;
     c.bq = c.bP ^ c.bq;
@@ -114,8 +114,8 @@ final class CipherRound implements BlockTransform {
     c.bf = c.cn ^ c.bf;
     c.bf = c.ax & (c.bf ^ 0xffffffff);
     c.bf = c.q ^ c.bf;
-    // Q is updated here. Every Q-masked step from line 86 to line 145 uses this new Q. Q is
-    // updated again at line 695.
+    // Q is updated here. Every Q-masked step from line 120 to line 185 uses this new Q. Q is
+    // updated again at line 763.
     c.Q = c.bf ^ c.Q;
     c.bf = c.bW ^ c.Q;
     // The old aC is replaced by Q & ~aC. Its previous value is not kept.
@@ -145,8 +145,8 @@ final class CipherRound implements BlockTransform {
     c.aa = c.bH ^ c.aa;
     c.bL = c.aa ^ c.bL;
     c.cj = c.bL ^ c.cj;
-    // h changes here. Lines 114 to 119 must follow it, because they mask with the new h and with L
-    // from line 71.
+    // h changes here. Lines 151 to 158 must follow it, because they mask with the new h and with L
+    // from line 103.
     c.h = c.cj ^ c.h;
     c.aD = c.h & (c.aD ^ 0xffffffff);
     c.cj = c.h & (c.L ^ 0xffffffff);
@@ -180,7 +180,7 @@ final class CipherRound implements BlockTransform {
     c.av = c.av & (c.bu ^ 0xffffffff);
     c.av = c.ck ^ c.av;
     c.cf = c.av ^ c.cf;
-    // av is overwritten here after cf absorbed it on line 143. Line 676 later folds this av again.
+    // av is overwritten here after cf absorbed it on line 182. Line 743 later folds this av again.
     c.av = c.cf | c.bE;
     c.d = c.d & (c.Q ^ 0xffffffff);
     c.d = c.bI ^ c.d;
@@ -191,20 +191,20 @@ final class CipherRound implements BlockTransform {
     c.t = c.bn & (c.t ^ 0xffffffff);
     c.t = c.bB ^ c.t;
     c.by = c.t ^ c.by;
-    // M changes here. The long run of M-masked steps up to line 253 uses this value, until line
-    // 768 updates M again.
+    // M changes here. The long run of M-masked steps up to line 298 uses this value, until line
+    // 840 updates M again.
     c.M = c.by ^ c.M;
     c.by = c.M & (c.ao ^ 0xffffffff);
     c.by = c.R ^ c.by;
     c.t = c.by & (c.ac ^ 0xffffffff);
     c.by = c.ac | c.by;
-    // bB is reused as a temporary. It is rewritten at lines 338 and 376 before its final use.
+    // bB is reused as a temporary. It is rewritten at lines 389 and 430 before its final use.
     c.bB = c.cb ^ c.M;
     c.bO = c.bB & (c.ac ^ 0xffffffff);
     c.bh = c.bB ^ c.bh;
     c.B = c.bv ^ c.M;
     c.B = c.B & (c.ac ^ 0xffffffff);
-    // d is overwritten several times (lines 206, 209, 369). Each read uses the most recent
+    // d is overwritten several times (lines 251, 254, 423). Each read uses the most recent
     // assignment.
     c.d = c.M & c.ci;
     c.d = c.R ^ c.d;
@@ -299,14 +299,14 @@ final class CipherRound implements BlockTransform {
     c.bS = c.bO ^ c.bS;
     c.t = c.bS ^ c.t;
     c.aW = c.t ^ c.aW;
-    // j updates here. Lines 258 to 266 derive aW, t, bS, bI and bM from this new j and from bE.
+    // j updates here. Lines 304 to 314 derive aW, t, bS, bI and bM from this new j and from bE.
     c.j = c.aW ^ c.j;
     c.aW = c.j ^ c.bE;
     c.t = c.aW & (c.al ^ 0xffffffff);
     c.bS = c.bE & (c.j ^ 0xffffffff);
     c.bO = c.bS & c.al;
-    // This duplicates bS on line 260 on purpose. bS is rewritten at line 252/896, and bI is kept
-    // separately for line 919.
+    // This duplicates bS on line 306 on purpose. bS is rewritten at line 297/982, and bI is kept
+    // separately for line 995.
     c.bI = c.bE & (c.j ^ 0xffffffff);
     c.bM = c.bE & c.j;
     c.bM = c.j ^ c.bM;
@@ -318,7 +318,7 @@ final class CipherRound implements BlockTransform {
     c.bD = c.bQ ^ c.bD;
     c.bD = c.ae & (c.bD ^ 0xffffffff);
     c.bD = c.bU ^ c.bD;
-    // ad updates here. Steps 274 to 330 combine it with the F-derived words from the top of the
+    // ad updates here. Steps 324 to 381 combine it with the F-derived words from the top of the
     // method.
     c.ad = c.bD ^ c.ad;
     c.bK = c.bK & c.ad;
@@ -361,7 +361,7 @@ final class CipherRound implements BlockTransform {
     c.cF = c.cy ^ c.cF;
     c.cF = c.aL & (c.cF ^ 0xffffffff);
     c.cF = c.cA ^ c.cF;
-    // cF is combined with ae here, before ae is redefined at line 617.
+    // cF is combined with ae here, before ae is redefined at line 698.
     c.cF = c.cF ^ c.ae;
     c.cw = c.ad & (c.cw ^ 0xffffffff);
     c.cw = c.aR ^ c.cw;
@@ -399,7 +399,7 @@ final class CipherRound implements BlockTransform {
     c.bv = c.bv & (c.ay ^ 0xffffffff);
     c.bv = c.aq ^ c.bv;
     c.aN = c.bv ^ c.aN;
-    // br takes the updated aN. Lines 352 and 353 reuse aN and bv as temporaries that depend on the
+    // br takes the updated aN. Lines 405 and 406 reuse aN and bv as temporaries that depend on the
     // new br.
     c.br = c.aN ^ c.br;
     c.aN = c.br | c.H;
@@ -410,7 +410,7 @@ final class CipherRound implements BlockTransform {
     c.by = c.ay | c.by;
     c.by = c.bh ^ c.by;
     c.B = c.by ^ c.B;
-    // aj updates here. Lines 361 to 398 are all built from this aj together with h, L and F.
+    // aj updates here. Lines 415 to 452 are all built from this aj together with h, L and F.
     c.aj = c.B ^ c.aj;
     c.B = c.aj & (c.h ^ 0xffffffff);
     c.by = c.aj & c.h;
@@ -454,7 +454,7 @@ final class CipherRound implements BlockTransform {
     c.bH = c.bj ^ c.bH;
     c.aS = c.bH ^ c.aS;
     c.r = c.aS ^ c.r;
-    // D changes here. Lines 404 to 460 mask with the new D, so they must stay after this line.
+    // D changes here. Lines 459 to 515 mask with the new D, so they must stay after this line.
     c.D = c.r ^ c.D;
     c.r = c.D & (c.h ^ 0xffffffff);
     c.r = c.by ^ c.r;
@@ -514,8 +514,8 @@ final class CipherRound implements BlockTransform {
     c.B = c.ab | c.B;
     c.B = c.cA ^ c.B;
     c.aA = c.B ^ c.aA;
-    // w updates here. Lines 463 to 469 derive the w/cF combinations that the o-based steps at
-    // lines 710 to 735 use.
+    // w updates here. Lines 520 to 526 derive the w/cF combinations that the o-based steps at
+    // lines 779 to 804 use.
     c.w = c.aA ^ c.w;
     c.aA = c.cF | c.w;
     c.B = c.cF ^ c.w;
@@ -529,11 +529,11 @@ final class CipherRound implements BlockTransform {
     c.bk = c.bn & (c.bk ^ 0xffffffff);
     c.bk = c.aQ ^ c.bk;
     c.aY = c.bk ^ c.aY;
-    // S updates here. Lines 476 to 535 are built from this S and bC, until line 863 reads S once
-    // more and line 881 overwrites it.
+    // S updates here. Lines 535 to 595 are built from this S and bC, until line 938 reads S once
+    // more and line 957 overwrites it.
     c.S = c.aY ^ c.S;
     c.aY = c.S & (c.bC ^ 0xffffffff);
-    // bk and aY receive the same value, but they diverge afterwards (lines 507 and 486).
+    // bk and aY receive the same value, but they diverge afterwards (lines 567 and 546).
     c.bk = c.aY & (c.bs ^ 0xffffffff);
     c.aY = c.aY & (c.bs ^ 0xffffffff);
     c.aQ = c.bC | c.S;
@@ -593,7 +593,7 @@ final class CipherRound implements BlockTransform {
     c.ca = c.at ^ c.ca;
     c.au = c.ca ^ c.au;
     c.cg = c.au ^ c.cg;
-    // x updates here. Lines 537 to 601 combine it with aj, F and p.
+    // x updates here. Lines 598 to 664 combine it with aj, F and p.
     c.x = c.cg ^ c.x;
     c.cg = c.bJ ^ c.x;
     c.au = c.p | c.cg;
@@ -650,8 +650,8 @@ final class CipherRound implements BlockTransform {
     c.cB = c.h & c.cB;
     c.cB = c.N & (c.cB ^ 0xffffffff);
     c.cB = c.aD ^ c.cB;
-    // G changes here. Lines 593 to 598 take G masked by cd into three separate words, because cB,
-    // aD and ag are each extended differently later (lines 793, 818 and 805).
+    // G changes here. Lines 656 to 661 take G masked by cd into three separate words, because cB,
+    // aD and ag are each extended differently later (lines 866, 892 and 878).
     c.G = c.cB ^ c.G;
     c.cB = c.G & (c.cd ^ 0xffffffff);
     c.aD = c.G & (c.cd ^ 0xffffffff);
@@ -664,8 +664,8 @@ final class CipherRound implements BlockTransform {
     c.bJ = c.cw ^ c.p;
     c.cC = c.bJ ^ c.cC;
     c.aq = c.cC ^ c.aq;
-    // Y updates here. Lines 605 to 611 build the Y/e pairings that the A-masked steps at lines 978
-    // to 1019 use.
+    // Y updates here. Lines 670 to 676 build the Y/e pairings that the A-masked steps at lines 1057
+    // to 1099 use.
     c.Y = c.aq ^ c.Y;
     c.aq = c.e | c.Y;
     c.cC = c.Y & c.e;
@@ -687,7 +687,7 @@ final class CipherRound implements BlockTransform {
     c.ch = c.bh ^ c.ch;
     c.ch = c.be | c.ch;
     c.ch = c.aV ^ c.ch;
-    // bn changes here. The bn-masked steps from line 625 to line 859 use this new value.
+    // bn changes here. The bn-masked steps from line 692 to line 933 use this new value.
     c.bn = c.ch ^ c.bn;
     c.ch = c.bn & (c.bE ^ 0xffffffff);
     c.aV = c.ch & (c.l ^ 0xffffffff);
@@ -759,7 +759,7 @@ final class CipherRound implements BlockTransform {
     c.aw = c.cu ^ c.aw;
     c.aw = c.cf | c.aw;
     c.aw = c.b ^ c.aw;
-    // Q is updated a second time. Lines 696 to 699 see the new Q.
+    // Q is updated a second time. Lines 764 to 767 see the new Q.
     c.Q = c.aw ^ c.Q;
     c.aw = c.Q & (c.cE ^ 0xffffffff);
     c.aw = c.Y ^ c.aw;
@@ -774,7 +774,7 @@ final class CipherRound implements BlockTransform {
     c.r = c.cg ^ c.r;
     c.a = c.r ^ c.a;
     c.av = c.a ^ c.av;
-    // o updates here. Lines 710 to 735 mask the w/cF words from lines 463 to 469 with it.
+    // o updates here. Lines 779 to 804 mask the w/cF words from lines 520 to 526 with it.
     c.o = c.av ^ c.o;
     c.av = c.o & c.cF;
     c.av = c.cF ^ c.av;
@@ -819,8 +819,8 @@ final class CipherRound implements BlockTransform {
     c.aa = c.ck ^ c.aa;
     c.cc = c.aa ^ c.cc;
     c.ae = c.cc ^ c.ae;
-    // K takes the result of ae, which is the ae reassigned at lines 738 to 752, not the one from
-    // line 617.
+    // K takes the result of ae, which is the ae reassigned at lines 807 to 821, not the one from
+    // line 698.
     c.K = c.ae ^ c.K;
     c.cq = c.cq & (c.bn ^ 0xffffffff);
     c.aP = c.bn & c.aP;
@@ -849,7 +849,7 @@ final class CipherRound implements BlockTransform {
     c.cr = c.ai ^ c.cr;
     c.cr = c.bi & (c.cr ^ 0xffffffff);
     c.cr = c.cD ^ c.cr;
-    // ay updates here. Lines 781 to 805 build the G/cd/ay combinations.
+    // ay updates here. Lines 854 to 878 build the G/cd/ay combinations.
     c.ay = c.cr ^ c.ay;
     c.cr = c.G | c.ay;
     c.cD = c.cd | c.cr;
@@ -881,7 +881,7 @@ final class CipherRound implements BlockTransform {
     c.cp = c.bz & (c.cp ^ 0xffffffff);
     c.cp = c.cs ^ c.cp;
     c.bp = c.cp ^ c.bp;
-    // y updates here. Lines 812 to 854 depend on this y and on aI from line 288.
+    // y updates here. Lines 886 to 928 depend on this y and on aI from line 338.
     c.y = c.bp ^ c.y;
     c.cr = c.cr & (c.y ^ 0xffffffff);
     c.cr = c.au ^ c.cr;
@@ -934,14 +934,14 @@ final class CipherRound implements BlockTransform {
     c.am = c.cl ^ c.am;
     c.cm = c.am ^ c.cm;
     c.aP = c.cm ^ c.aP;
-    // This reads S before line 881 overwrites it.
+    // This reads S before line 957 overwrites it.
     c.aP = c.aP ^ c.S;
     c.bs = c.S & (c.bs ^ 0xffffffff);
     c.bs = c.aY ^ c.bs;
     c.bk = c.bs ^ c.bk;
     c.at = c.bk ^ c.at;
     c.aR = c.at ^ c.aR;
-    // bl updates here. Lines 870 to 919 combine it with j, bE and al.
+    // bl updates here. Lines 946 to 995 combine it with j, bE and al.
     c.bl = c.aR ^ c.bl;
     c.aR = c.j & (c.bl ^ 0xffffffff);
     c.at = c.bE & c.aR;
@@ -996,13 +996,13 @@ final class CipherRound implements BlockTransform {
     c.aY = c.bI ^ c.aY;
     c.t = c.aY ^ c.t;
     c.aR = c.t ^ c.aR;
-    // E updates here. Line 924 must follow, because it masks r with the new E.
+    // E updates here. Line 1001 must follow, because it masks r with the new E.
     c.E = c.aR ^ c.E;
     c.r = c.r & (c.E ^ 0xffffffff);
     c.aR = c.aL & c.bI;
     c.aR = c.bk ^ c.aR;
     c.bM = c.aR ^ c.bM;
-    // O updates here. Lines 929 to 958 build O/y/G combinations from it.
+    // O updates here. Lines 1007 to 1036 build O/y/G combinations from it.
     c.O = c.bM ^ c.O;
     c.bM = c.O ^ c.y;
     c.aR = c.G | c.O;
@@ -1052,7 +1052,7 @@ final class CipherRound implements BlockTransform {
     c.bS = c.S ^ c.bS;
     c.bS = c.bi | c.bS;
     c.bS = c.aW ^ c.bS;
-    // A updates here. Lines 978 to 1021 combine it with e, Y and Q.
+    // A updates here. Lines 1057 to 1102 combine it with e, Y and Q.
     c.A = c.bS ^ c.A;
     c.bS = c.A & c.e;
     c.bS = c.e ^ c.bS;
@@ -1098,7 +1098,7 @@ final class CipherRound implements BlockTransform {
     c.cv = c.A & (c.cz ^ 0xffffffff);
     c.cv = c.e ^ c.cv;
     c.b = c.cv ^ c.b;
-    // This is the final write. Its result depends on b from line 1020 and on aw from line 698.
+    // This is the final write. Its result depends on b from line 1100 and on aw from line 766.
     c.aw = c.b ^ c.aw;
   }
 }
