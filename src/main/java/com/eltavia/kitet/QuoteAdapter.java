@@ -37,28 +37,26 @@ public final class QuoteAdapter extends
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup
                                                              parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View contactView = inflater.inflate(R.layout.favorite_item, parent, false);
-        return new QuoteViewHolder(contactView);
+        View quoteView = inflater.inflate(R.layout.favorite_item, parent, false);
+        return new QuoteViewHolder(quoteView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder
                                          viewHolder, int position) {
         final QuoteViewHolder quoteHolder = (QuoteViewHolder) viewHolder;
-        Quote quote = quotes.get(position);
-        final OnItemClickListener clickListener = listener;
         quoteHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is read when clicked, not at bind time, so it stays correct after
                 // items move.
-                clickListener.onItemClick(quoteHolder.getAdapterPosition());
+                listener.onItemClick(quoteHolder.getAdapterPosition());
             }
         });
         //Get the data model based on position
-        Quote mQuote = quotes.get(position);
+        Quote quote = quotes.get(position);
         // Set item view basoed on your view holder's fields
-        quoteHolder.quoteText.setText(mQuote.text);
+        quoteHolder.quoteText.setText(quote.text);
     }
 
     public interface OnItemClickListener {
