@@ -43,9 +43,8 @@ public final class CopyTextDialog extends Dialog implements
                         .HONEYCOMB) {
                     ClipboardManager clipboard = (android.text
                             .ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    CharSequence s = text;
                     Toast.makeText(context, "Text copied", Toast.LENGTH_SHORT).show();
-                    clipboard.setText(s);
+                    clipboard.setText(text);
                 } else {
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService
                             (Context.CLIPBOARD_SERVICE);

@@ -89,7 +89,7 @@ public final class QuotesDbHelper extends SQLiteOpenHelper {
      * @return true when no stored quote matches
      */
     public static boolean isQuoteMissing(String quote) {
-        Cursor quoteCursor = database.query("QUOTES_TABLE", new String[]{"QUOTE"},
+        Cursor quoteCursor = database.query("QUOTES_TABLE", new String[]{quoteColumn},
                 quoteColumn + " = ?", new String[]{quote}, null, null, null);
         boolean missing = quoteCursor.getCount() == 0;
         quoteCursor.close();
