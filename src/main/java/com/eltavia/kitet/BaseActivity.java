@@ -16,7 +16,6 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
-import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -109,7 +108,6 @@ public class BaseActivity extends AppCompatActivity implements
         } else if (itemId == R.id.nav_emaildeveloper) {
             @SuppressLint("InflateParams") View contactLayout = LayoutInflater.from(this).inflate(R.layout.contact_developer_alert, null);
             final AlertDialog alert = new AlertDialog.Builder(this).create();
-            contactLayout.findViewById(R.id.promptext);
             Button feedbackBtn = contactLayout.findViewById(R.id.feedbackbtn);
             Button errorReportBtn = contactLayout.findViewById(R.id.errobtn);
             Button otherBtn = contactLayout.findViewById(R.id.other);
@@ -177,16 +175,10 @@ public class BaseActivity extends AppCompatActivity implements
     private void sendEmail(String reason) {
         String appName = getString(R.string.app_name);
         EmailIntentBuilder emailBuilder = EmailIntentBuilder.from(this);
-        if (!Patterns.EMAIL_ADDRESS.matcher("feedback@mail.example").matches()) {
-            throw new IllegalArgumentException("Argument is not a valid email address (according to Patterns.EMAIL_ADDRESS)");
-        }
         emailBuilder.to("feedback@mail.example");
         // The subject is the app name, a space, then the reason, e.g. app name "Quotes" and reason
         // "Feedback" give "Quotes Feedback".
         String subject = appName + " " + reason;
-        if (subject.indexOf('\r') != -1 || subject.indexOf('\n') != -1) {
-            throw new IllegalArgumentException("Argument must not contain line breaks");
-        }
         emailBuilder.subject(subject);
         emailBuilder.start();
     }
